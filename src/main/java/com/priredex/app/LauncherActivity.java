@@ -19,8 +19,7 @@ public class LauncherActivity extends a_2 {
      */
     @Override
     protected Uri j() {
-        Uri overrideUrl = super.j();
-        return overrideUrl;
+        return super.j();
     }
 
     /**
