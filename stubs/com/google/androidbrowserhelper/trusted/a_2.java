@@ -11,7 +11,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 public class a_2 extends Activity {
-    protected Uri j() {
+    protected Uri getLaunchingUrl() {
         try {
             return Uri.parse(getPackageManager().getActivityInfo(getComponentName(), PackageManager.GET_META_DATA)
                     .metaData.getString("android.support.customtabs.trusted.DEFAULT_URL"));
@@ -23,6 +23,6 @@ public class a_2 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startActivity(new Intent(Intent.ACTION_VIEW, j()));
+        startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
     }
 }

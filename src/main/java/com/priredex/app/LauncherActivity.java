@@ -18,8 +18,8 @@ public class LauncherActivity extends a_2 {
      Returns the Uri to launch; this override keeps the superclass default.
      */
     @Override
-    protected Uri j() {
-        return super.j();
+    protected Uri getLaunchingUrl() {
+        return super.getLaunchingUrl();
     }
 
     /**
