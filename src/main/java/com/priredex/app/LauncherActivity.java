@@ -1,5 +1,5 @@
 /*
- * Launcher activity built on a_2 from the Android Browser Helper trusted package; it keeps the
+ * Launcher activity built on LauncherActivity from the Android Browser Helper trusted package; it keeps the
  * superclass's launch Uri and, after superclass setup, picks a screen orientation by Android
  * version.
  */
@@ -10,9 +10,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import com.google.androidbrowserhelper.trusted.a_2;
-
-public class LauncherActivity extends a_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
 
     /**
      Returns the Uri to launch; this override keeps the superclass default.

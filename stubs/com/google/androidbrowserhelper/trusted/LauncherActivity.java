@@ -1,5 +1,5 @@
 /*
- * Stand-in for the browser-helper library's launcher activity, which no registry serves:
+ * Stand-in for the browser-helper library, which no registry serves:
  * it reads the start URL from this activity's manifest meta-data and opens it.
  */
 package com.google.androidbrowserhelper.trusted;
@@ -10,7 +10,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-public class a_2 extends Activity {
+public class LauncherActivity extends Activity {
     protected Uri getLaunchingUrl() {
         try {
             return Uri.parse(getPackageManager().getActivityInfo(getComponentName(), PackageManager.GET_META_DATA)
