@@ -1,11 +1,9 @@
 /*
- * Extends g_2 and overrides onCreate only to call the superclass implementation unchanged.
+ * Extends DelegationService and overrides onCreate only to call the superclass implementation unchanged.
  */
 package com.priredex.app;
 
-import R.g_2;
-
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
         super.onCreate();
